@@ -1,0 +1,11 @@
+package com.fenraNex.HamareNabi;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * Full permission name, prefixed with this app's package name.
+         */
+        public static final String C2D_MESSAGE = "com.fenraNex.HamareNabi.permission.C2D_MESSAGE";
+    }
+}
